@@ -91,6 +91,7 @@ class Screens {
 		ExecutorService background = Executors.newSingleThreadExecutor();
 		ShadowPausedAsyncTask.overrideExecutor(background);
 		_dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		idle();
 		background.shutdown();
 		background.awaitTermination(20, TimeUnit.SECONDS);
 		idle();
