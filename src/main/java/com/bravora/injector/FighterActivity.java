@@ -968,6 +968,7 @@ public class FighterActivity extends AppCompatActivity {
 				}
 				else{
 					result = "There was an error";
+					return result;
 				}
 				path = FileUtil.getExternalStorageDir().concat("/Jeic Injector/".concat(filename));
 				// The archive is extracted into the game's asset folder
@@ -988,9 +989,9 @@ public class FighterActivity extends AppCompatActivity {
 				}
 				finally {
 					fos.close();
+					is.close();
 				}
 				result = "";
-				is.close();
 			}
 			catch (MalformedURLException e) {
 				result = e.getMessage();
@@ -1013,18 +1014,24 @@ public class FighterActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(final String _param1) {
+			h.dismiss();
+			if (!"".equals(_param1)) {
+				SketchwareUtil.showMessage(getApplicationContext(), _param1);
+				return;
+			}
 			try {
 				new ZipFile(path).extractAll(path1);
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				// Unless the "android11" flag is set, the downloaded archive is removed after 5 seconds
 				if (!android11.getString("android11", "").equals("true")) {
+					final String archive = path;
 					t = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									FileUtil.deleteFile(path);
+									FileUtil.deleteFile(archive);
 								}
 							});
 						}
@@ -1033,6 +1040,7 @@ public class FighterActivity extends AppCompatActivity {
 				}
 			}
 			catch (ZipException e) {
+				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
 			}
 		}
 	}

@@ -1411,6 +1411,7 @@ public class MarksmanActivity extends AppCompatActivity {
 					size = httpConn.getContentLength();
 				}else{
 					result = "There was an error";
+					return result;
 				}
 				
 				path = FileUtil.getExternalStorageDir().concat("/Jeic Injector/".concat(filename));
@@ -1435,9 +1436,9 @@ public class MarksmanActivity extends AppCompatActivity {
 					
 				} finally {
 					out.close();
+					in.close();
 				}
 				result = "";
-				in.close();
 				
 			}catch (MalformedURLException e) {
 				result = e.getMessage();
@@ -1461,19 +1462,25 @@ public class MarksmanActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String _result) {
+			hud.dismiss();
+			if (!"".equals(_result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), _result);
+				return;
+			}
 			try {
 				// Unpack the downloaded archive into the game's assets folder
 				ZipFile _zipFile = new ZipFile(path); _zipFile.extractAll(path1);
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				// Remove the downloaded archive after 5 seconds unless the "android11" flag is set
 				if (!android11.getString("android11", "").equals("true")) {
+					final String archive = path;
 					t = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									FileUtil.deleteFile(path);
+									FileUtil.deleteFile(archive);
 								}
 							});
 						}
@@ -1482,6 +1489,7 @@ public class MarksmanActivity extends AppCompatActivity {
 				}
 				
 			} catch (ZipException e) {
+				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
 			}
 		}}
 		

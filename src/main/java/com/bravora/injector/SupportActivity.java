@@ -398,6 +398,7 @@ public class SupportActivity extends AppCompatActivity {
 						size = ((HttpURLConnection)conection).getContentLength();
 					} else {
 						result = "There was an error";
+						return result;
 					}
 					path = FileUtil.getExternalStorageDir().concat("/Jeic Injector/".concat(filename));
 					// The archive is unpacked straight into the game's asset folder
@@ -417,9 +418,9 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					} finally {
 						output.close();
+						input.close();
 					}
 					result = "";
-					input.close();
 				} else {
 					throw new IOException("URL is not an Http URL");
 				}
@@ -440,6 +441,11 @@ public class SupportActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String _param1) {
+			hud.dismiss();
+			if (!"".equals(_param1)) {
+				SketchwareUtil.showMessage(getApplicationContext(), _param1);
+				return;
+			}
 			try {
 				ZipFile zipFile = new ZipFile(path);
 				checkEntries(zipFile, path1);
@@ -447,13 +453,14 @@ public class SupportActivity extends AppCompatActivity {
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				// Remove the downloaded archive after a short delay unless the "android11" flag is set
 				if (!android11.getString("android11", "").equals("true")) {
+					final String archive = path;
 					t = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									FileUtil.deleteFile(path);
+									FileUtil.deleteFile(archive);
 								}
 							});
 						}
@@ -462,6 +469,7 @@ public class SupportActivity extends AppCompatActivity {
 				}
 			}
 			catch (ZipException e) {
+				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
 			}
 		}
 		private void checkEntries(ZipFile zipFile, String dest) throws ZipException {
