@@ -1406,7 +1406,7 @@ public class MarksmanActivity extends AppCompatActivity {
 				httpConn.connect();
 				
 				
-				if(httpConn.getResponseCode() == 200) {
+				if(httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					in = httpConn.getInputStream();
 					size = httpConn.getContentLength();
 				}else{

@@ -393,7 +393,7 @@ public class SupportActivity extends AppCompatActivity {
 					((HttpURLConnection)conection).setRequestMethod("GET");
 					InputStream input = null;
 					((HttpURLConnection)conection).connect();
-					if (((HttpURLConnection)conection).getResponseCode() == 200) {
+					if (((HttpURLConnection)conection).getResponseCode() == HttpURLConnection.HTTP_OK) {
 						input = ((HttpURLConnection)conection).getInputStream();
 						size = ((HttpURLConnection)conection).getContentLength();
 					} else {
