@@ -941,7 +941,7 @@ public class FighterActivity extends AppCompatActivity {
 			h = new KProgressHUD(FighterActivity.this);
 			h.setStyle(KProgressHUD.Style.ANNULAR_DETERMINATE);
 			h.setLabel("J.e.I.c");
-			h.setMaxProgress((int)100.0);
+			h.setMaxProgress(100);
 			SketchwareUtil.showMessage(getApplicationContext(), "Make Sure On Your Network");
 			h.show();
 		}
@@ -983,7 +983,7 @@ public class FighterActivity extends AppCompatActivity {
 						fos.write(buffer, 0, len1);
 						sumCount += len1;
 						if (size > 0) {
-							publishProgress((int)Math.round((double)sumCount * 100.0 / (size)));
+							publishProgress((int)Math.round(sumCount * 100 / size));
 						}
 					}
 				}
@@ -1009,7 +1009,7 @@ public class FighterActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... values) {
 			super.onProgressUpdate(values);
 			h.setProgress(values[values.length - 1]);
-			h.setDetailsLabel(String.valueOf((long)(values[values.length - 1])).concat("% Downloading"));
+			h.setDetailsLabel(String.valueOf(values[values.length - 1]).concat("% Downloading"));
 		}
 		
 		@Override
@@ -1036,7 +1036,7 @@ public class FighterActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(t, (int)(5000));
+					_timer.schedule(t, 5000);
 				}
 			}
 			catch (ZipException e) {

@@ -1456,7 +1456,7 @@ public class MarksmanActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... _progress) {
 			super.onProgressUpdate(_progress);
 			hud.setProgress(_progress[_progress.length - 1]);
-			hud.setDetailsLabel(String.valueOf((long)(_progress[_progress.length - 1]).intValue()).concat("% Downloading"));
+			hud.setDetailsLabel(String.valueOf(_progress[_progress.length - 1]).concat("% Downloading"));
 			
 			
 		}
@@ -1485,7 +1485,7 @@ public class MarksmanActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(t, (int)(5000));
+					_timer.schedule(t, 5000);
 				}
 				
 			} catch (ZipException e) {

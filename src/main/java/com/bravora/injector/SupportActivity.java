@@ -437,7 +437,7 @@ public class SupportActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... progress) {
 			super.onProgressUpdate(progress);
 			hud.setProgress(progress[progress.length-1]);
-			hud.setDetailsLabel(String.valueOf((long)progress[progress.length-1]).concat("% Downloading"));
+			hud.setDetailsLabel(String.valueOf(progress[progress.length-1]).concat("% Downloading"));
 		}
 		@Override
 		protected void onPostExecute(String _param1) {
@@ -465,7 +465,7 @@ public class SupportActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(t, (int)(5000));
+					_timer.schedule(t, 5000);
 				}
 			}
 			catch (ZipException e) {
