@@ -1469,7 +1469,7 @@ public class MarksmanActivity extends AppCompatActivity {
 			}
 			try {
 				// Unpack the downloaded archive into the game's assets folder
-				ZipFile _zipFile = new ZipFile(path); _zipFile.extractAll(path1);
+				new ZipFile(path).extractAll(path1);
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				// Remove the downloaded archive after 5 seconds unless the "android11" flag is set
 				if (!android11.getString("android11", "").equals("true")) {
