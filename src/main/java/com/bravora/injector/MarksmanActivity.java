@@ -412,7 +412,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/16if7ovI-YabcU8jJPHT1pm_hXYDXJ9F7?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/16if7ovI-YabcU8jJPHT1pm_hXYDXJ9F7?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -437,7 +437,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/17CTW_Lfz7nE2fSdculscxEfBfdF_B7c9?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/17CTW_Lfz7nE2fSdculscxEfBfdF_B7c9?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -462,7 +462,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/17WAOh7SMvsO_MrS0W9xeZSXbEMWKYFU4?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/17WAOh7SMvsO_MrS0W9xeZSXbEMWKYFU4?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -487,7 +487,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/17mdOXAgs86QTB0LwhP5KxZg1GNP5Z-BB?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/17mdOXAgs86QTB0LwhP5KxZg1GNP5Z-BB?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -512,7 +512,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/17I12I4OMwN4-AheBaG4JqrnrJyue0XPE?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/17I12I4OMwN4-AheBaG4JqrnrJyue0XPE?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -537,7 +537,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/17qweZMpPV-I_bpFetl4BvigLB3lffLBA?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/17qweZMpPV-I_bpFetl4BvigLB3lffLBA?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -562,7 +562,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/17LslvbvmbFigX6m_SmIvkO-Glt3J0QSj?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/17LslvbvmbFigX6m_SmIvkO-Glt3J0QSj?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -587,7 +587,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/18qCM15jHYw7kokslJiM9RYygLOL6fEig?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/18qCM15jHYw7kokslJiM9RYygLOL6fEig?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -612,7 +612,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/18bsArv5kqIFS8iNYZ8EA30Ru6UslZ3ro?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/18bsArv5kqIFS8iNYZ8EA30Ru6UslZ3ro?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -637,7 +637,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/18nip9ifK70T2Pyf1vRXOcuHrJQC4eBqv?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/18nip9ifK70T2Pyf1vRXOcuHrJQC4eBqv?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -662,7 +662,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/18aYwIZaBSPce4rRLXB5updwdyKu-r9QJ?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/18aYwIZaBSPce4rRLXB5updwdyKu-r9QJ?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -687,7 +687,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/194qgLxli4aYSwhSlLpGJ8Ua1JNI3Cp9U?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/194qgLxli4aYSwhSlLpGJ8Ua1JNI3Cp9U?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -712,7 +712,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/19-ZtEm9v-3QDVEId4Q0NrzIDLsJ4nTyI?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/19-ZtEm9v-3QDVEId4Q0NrzIDLsJ4nTyI?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -737,7 +737,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/18zgSNYcbYmsooLrQh4wba0DxhjN6Jge7?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/18zgSNYcbYmsooLrQh4wba0DxhjN6Jge7?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -762,7 +762,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/195xb2LJoVumsIFLvKSe3w-fcQc4Q6wim?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/195xb2LJoVumsIFLvKSe3w-fcQc4Q6wim?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -787,7 +787,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/16yUKc479RM5d1I6a-7g4GMWQvQN8rfBN?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/16yUKc479RM5d1I6a-7g4GMWQvQN8rfBN?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -812,7 +812,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/16s_7lsTJGkb-lNw6TCcovdjyQqhbb_YU?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/16s_7lsTJGkb-lNw6TCcovdjyQqhbb_YU?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -837,7 +837,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/16jvZvQ8RY0nRNoMd7JzbzsrAiSU3nHJB?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/16jvZvQ8RY0nRNoMd7JzbzsrAiSU3nHJB?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -862,7 +862,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/164d-rlysIaB1hMzBSrNFB-IkSWuVYtqC?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/164d-rlysIaB1hMzBSrNFB-IkSWuVYtqC?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -887,7 +887,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/17BsZEgRODOrRCCoJnuBgPJSz2L4GL9k2?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/17BsZEgRODOrRCCoJnuBgPJSz2L4GL9k2?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -912,7 +912,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/17Aw3t2L_PITCIJOARJo5GMrfOH5m2gx5?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/17Aw3t2L_PITCIJOARJo5GMrfOH5m2gx5?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -937,7 +937,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/179ox3kya6xeSHemmCjwBlbQxQRO33ICI?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/179ox3kya6xeSHemmCjwBlbQxQRO33ICI?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -962,7 +962,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/171X9XIOlGFD1KdsJLslG7iTK3QwmFeP7?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/171X9XIOlGFD1KdsJLslG7iTK3QwmFeP7?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -987,7 +987,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/181EeW-RbJGpyqOvbxcHYQt9Kh4uqM7XW?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/181EeW-RbJGpyqOvbxcHYQt9Kh4uqM7XW?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1012,7 +1012,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/18EeGPNG6UA6WVJ_leZ1InR7YLdU8LgcI?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/18EeGPNG6UA6WVJ_leZ1InR7YLdU8LgcI?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1037,7 +1037,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/1VoIOLlHnBD-bf44wTLEWWadFWz11bo4f?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/1VoIOLlHnBD-bf44wTLEWWadFWz11bo4f?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1062,7 +1062,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/18S_5-XELiyf_gOamQhpNaMR4gE41ayUq?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/18S_5-XELiyf_gOamQhpNaMR4gE41ayUq?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1087,7 +1087,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/18Xy6hODJ0ixuBbMx0MFsz22p-De4_SPs?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/18Xy6hODJ0ixuBbMx0MFsz22p-De4_SPs?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1112,7 +1112,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/18T--qFsPx5Ec7S65SOvj1uZK3zWpxNo9?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/18T--qFsPx5Ec7S65SOvj1uZK3zWpxNo9?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1137,7 +1137,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/18ItK81KrTvZYX5VV9GO0ItrSKoZqqukq?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/18ItK81KrTvZYX5VV9GO0ItrSKoZqqukq?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1162,7 +1162,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/16WLDUwHTyOFb5dbY5flu0GdWFYero9Bb?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/16WLDUwHTyOFb5dbY5flu0GdWFYero9Bb?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1187,7 +1187,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/16auVhYj2cohsk5o4k4ruIRVboPCDcHyz?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/16auVhYj2cohsk5o4k4ruIRVboPCDcHyz?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1212,7 +1212,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/16R_gWKNCixDgzhn0Z-WsK-pl5H4Tns-P?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/16R_gWKNCixDgzhn0Z-WsK-pl5H4Tns-P?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1237,7 +1237,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						ads.setAdUnitId("YOUR_AD_UNIT_ID");
 						AdRequest adRequest = new AdRequest.Builder().build();
 						ads.loadAd(adRequest);
-						new MarksmanActivity.DownloadTask().execute("https://www.googleapis.com/drive/v3/files/16XJOFNVZ93vDxjpMGdPaysMSuYfFvC5q?alt=media"+"&key=YOUR_API_KEY");
+						new DownloadTask().execute("https://www.googleapis.com/drive/v3/files/16XJOFNVZ93vDxjpMGdPaysMSuYfFvC5q?alt=media&key=YOUR_API_KEY");
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {
