@@ -932,26 +932,26 @@ public class FighterActivity extends AppCompatActivity {
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		
-		KProgressHUD h;
+		KProgressHUD hud;
 		
 		
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
-			h = new KProgressHUD(FighterActivity.this);
-			h.setStyle(KProgressHUD.Style.ANNULAR_DETERMINATE);
-			h.setLabel("J.e.I.c");
-			h.setMaxProgress(100);
+			hud = new KProgressHUD(FighterActivity.this);
+			hud.setStyle(KProgressHUD.Style.ANNULAR_DETERMINATE);
+			hud.setLabel("J.e.I.c");
+			hud.setMaxProgress(100);
 			SketchwareUtil.showMessage(getApplicationContext(), "Make Sure On Your Network");
-			h.show();
+			hud.show();
 		}
 		
 		@Override
 		protected String doInBackground(String... _params) {
 			try {
 				filename = URLUtil.guessFileName(_params[0], null, null);
-				URL _u = new URL(_params[0]);
-				URLConnection conn = _u.openConnection();
+				URL url = new URL(_params[0]);
+				URLConnection conn = url.openConnection();
 				if (!(conn instanceof HttpURLConnection)) {
 					throw new IOException("URL is not an Http URL");
 				}
@@ -973,15 +973,15 @@ public class FighterActivity extends AppCompatActivity {
 				path = FileUtil.getExternalStorageDir().concat("/Jeic Injector/".concat(filename));
 				// The archive is extracted into the game's asset folder
 				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-				File PathFile = new File(path);
-				OutputStream fos = new FileOutputStream(PathFile);
+				File file = new File(path);
+				OutputStream fos = new FileOutputStream(file);
 				try {
 					sumCount = 0;
 					byte[] buffer = new byte[1024];
-					int len1 = 0;
-					while ((len1 = is.read(buffer)) != -1) {
-						fos.write(buffer, 0, len1);
-						sumCount += len1;
+					int len = 0;
+					while ((len = is.read(buffer)) != -1) {
+						fos.write(buffer, 0, len);
+						sumCount += len;
 						if (size > 0) {
 							publishProgress((int)Math.round(sumCount * 100 / size));
 						}
@@ -1008,13 +1008,13 @@ public class FighterActivity extends AppCompatActivity {
 		@Override
 		protected void onProgressUpdate(Integer... values) {
 			super.onProgressUpdate(values);
-			h.setProgress(values[values.length - 1]);
-			h.setDetailsLabel(String.valueOf(values[values.length - 1]).concat("% Downloading"));
+			hud.setProgress(values[values.length - 1]);
+			hud.setDetailsLabel(String.valueOf(values[values.length - 1]).concat("% Downloading"));
 		}
 		
 		@Override
 		protected void onPostExecute(final String _param1) {
-			h.dismiss();
+			hud.dismiss();
 			if (!"".equals(_param1)) {
 				SketchwareUtil.showMessage(getApplicationContext(), _param1);
 				return;

@@ -386,16 +386,16 @@ public class SupportActivity extends AppCompatActivity {
 			try {
 				filename = URLUtil.guessFileName(params[0], null, null);
 				URL url = new URL(params[0]);
-				URLConnection conection = url.openConnection();
-				if (conection instanceof HttpURLConnection) {
-					((HttpURLConnection)conection).setAllowUserInteraction(false);
-					((HttpURLConnection)conection).setInstanceFollowRedirects(true);
-					((HttpURLConnection)conection).setRequestMethod("GET");
+				URLConnection connection = url.openConnection();
+				if (connection instanceof HttpURLConnection) {
+					((HttpURLConnection)connection).setAllowUserInteraction(false);
+					((HttpURLConnection)connection).setInstanceFollowRedirects(true);
+					((HttpURLConnection)connection).setRequestMethod("GET");
 					InputStream input = null;
-					((HttpURLConnection)conection).connect();
-					if (((HttpURLConnection)conection).getResponseCode() == HttpURLConnection.HTTP_OK) {
-						input = ((HttpURLConnection)conection).getInputStream();
-						size = ((HttpURLConnection)conection).getContentLength();
+					((HttpURLConnection)connection).connect();
+					if (((HttpURLConnection)connection).getResponseCode() == HttpURLConnection.HTTP_OK) {
+						input = ((HttpURLConnection)connection).getInputStream();
+						size = ((HttpURLConnection)connection).getContentLength();
 					} else {
 						result = "There was an error";
 						return result;
