@@ -1374,7 +1374,8 @@ public class MarksmanActivity extends AppCompatActivity {
 	}
 	public void _autoinject() {
 	}
-	private class DownloadTask extends AsyncTask<String, Integer, String> { KProgressHUD hud;
+	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		KProgressHUD hud;
 		
 		@Override
 		protected void onPreExecute() {
@@ -1491,6 +1492,7 @@ public class MarksmanActivity extends AppCompatActivity {
 			} catch (ZipException e) {
 				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
 			}
-		}}
-		
+		}
 	}
+	
+}
